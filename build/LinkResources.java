@@ -1,5 +1,4 @@
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -11,7 +10,7 @@ import java.util.TreeSet;
  * (on the class path), then links the given res/ folders into resources.apk with them, so that every
  * linked resource that the tables name gets the id that they give it.
  *
- * Arguments: package manifest framework-res.apk output-dir res-dir...
+ * Arguments: manifest framework-res.apk output-dir res-dir...
  */
 public class LinkResources {
     static final String[] TABLES = {
@@ -21,8 +20,8 @@ public class LinkResources {
     };
 
     public static void main(String[] args) throws Exception {
-        String pkg = args[0];
-        Path out = Path.of(args[3]);
+        String pkg = Files.readString(Path.of(args[0])).replaceAll("(?s).*package=\"([^\"]+)\".*", "$1");
+        Path out = Path.of(args[2]);
         TreeSet<String> ids = new TreeSet<>();
         for (String table : TABLES) {
             for (Class<?> type : Class.forName(table).getDeclaredClasses()) {
@@ -30,7 +29,7 @@ public class LinkResources {
                     continue; // no resource type: its arrays hold attr ids
                 }
                 for (Field field : type.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
+                    if (field.getType() == int.class) {
                         ids.add(String.format("%s:%s/%s = 0x%08x",
                                 pkg, type.getSimpleName(), field.getName(), field.getInt(null)));
                     }
@@ -42,8 +41,8 @@ public class LinkResources {
 
         Path compiled = Files.createDirectories(out.resolve("aapt2"));
         List<String> link = new ArrayList<>(List.of("aapt2", "link", "-o", out.resolve("resources.apk").toString(),
-                "-I", args[2], "--manifest", args[1], "--stable-ids", stableIds.toString()));
-        for (int i = 4; i < args.length; i++) {
+                "-I", args[1], "--manifest", args[0], "--stable-ids", stableIds.toString()));
+        for (int i = 3; i < args.length; i++) {
             Path zip = compiled.resolve(i + ".zip");
             run(List.of("aapt2", "compile", "--dir", args[i], "-o", zip.toString()));
             link.add(zip.toString());
